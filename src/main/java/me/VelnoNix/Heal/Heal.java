@@ -29,7 +29,7 @@ public class Heal extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("Eat") && (p != null)) {
 			if (p.hasPermission("Meze.feed")) {
 				p.sendMessage(ChatColor.GOLD + "Dein Hunger wurde gestillt");
-				p.setFoodLevel(25);
+				p.setFoodLevel(20);
 				return true;
 			} else {
 				p.sendMessage(ChatColor.RED + "Keine Rechte");

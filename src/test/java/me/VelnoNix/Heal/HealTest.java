@@ -16,6 +16,6 @@ public class HealTest {
 
 	public void testEat() {
 		p.permission = "Meze.feed";
-		assert run("eat") && p.foodLevel == 25 && !run("heal");
+		assert run("eat") && p.foodLevel == 20 && !run("heal");
 	}
 }
